@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.world.item;
 
-public enum CreativeModeTabs { f_256968_, f_256869_ }
+public enum CreativeModeTabs { f_256968_ }
