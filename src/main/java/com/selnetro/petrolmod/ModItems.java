@@ -3,13 +3,11 @@ package com.selnetro.petrolmod;
 import com.selnetro.petrolmod.block.PetrolBlock;
 
 import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -36,7 +34,7 @@ public class ModItems {
             () -> new BlockItem(PETROL_BLOCK.get(), new Item.Properties()));
 
     public static final RegistryObject<Item> PETROL_BUCKET = ITEMS.register("petrol_bucket",
-            () -> new BucketItem(() -> Fluids.f_76191_, new Item.Properties().m_41487_(1).m_41495_(Items.f_42446_)));
+            () -> new Item(new Item.Properties().m_41487_(1).m_41495_(Items.f_42446_)));
 
     /**
      * Call this once, during mod construction, with the mod bus. Until both registers have run,

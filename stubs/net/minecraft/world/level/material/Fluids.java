@@ -1,4 +1,0 @@
-// Stand-in.
-package net.minecraft.world.level.material;
-
-public enum Fluids { f_76191_ }
